@@ -1,0 +1,94 @@
+package mods.medicCraft.common.teas;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import mods.medicCraft.common.MedicCraft;
+
+import unnamed.aab;
+import unnamed.ly;
+import unnamed.mk;
+import unnamed.ml;
+import unnamed.rh;
+import unnamed.sq;
+import unnamed.wf;
+import unnamed.wm;
+import unnamed.xp;
+
+public class ItemTeaGinseng extends wf
+{
+    public ItemTeaGinseng(int par1)
+    {
+        super(par1, 8, false);
+        d(8);
+        j();
+        a(MedicCraft.tabMedic);
+    }
+    
+    /**
+     * Returns true at the first null among indices 0 to 34 of bK's array. It returns false when
+     * all 35 hold something.
+     */
+    public static boolean hasInventoryOpenSlot(sq player){
+        for(int j = 0; j < 35; j++){
+            if(player.bK.a[j] == null) return true;
+        }
+        return false;
+    }
+    
+    public wm b(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
+    {
+      // The stack shrinks by one only when the ce.d flag is false.
+      if (!par3EntityPlayer.ce.d) {
+          --par1ItemStack.a;
+      }
+      // This tea uses 8 rather than 6, both in the constructor and in the value added through
+      // cn(). The two numbers should be kept in step.
+      par3EntityPlayer.d(new ml(mk.g.H, 1200, 1));
+      par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 8);
+      
+      wm cupEmpty = new wm(MedicCraft.cupEmpty);
+      
+      // When none of the scanned slots is empty, the cup is dropped as an entity near the player.
+      if(hasInventoryOpenSlot(par3EntityPlayer)){
+          par3EntityPlayer.bK.a(cupEmpty);
+      }else{
+          float f1 = 0.7F;
+          // Each horizontal offset is 0.15 to 0.85 and the vertical one is 0.66 to 1.36, from
+          // nextFloat()*0.7 plus the constants.
+          double d0 = (double)(par2World.s.nextFloat() * f1) + (double)(1.0F - f1) * 0.5D;
+          double d1 = (double)(par2World.s.nextFloat() * f1) + (double)(1.0F - f1) * 0.2D + 0.6D;
+          double d2 = (double)(par2World.s.nextFloat() * f1) + (double)(1.0F - f1) * 0.5D;
+          wm itemstack1 = cupEmpty.m();
+          rh entityitem = new rh(par2World, par3EntityPlayer.u + d0, par3EntityPlayer.v + d1, par3EntityPlayer.w + d2, itemstack1);
+          entityitem.b = 10;
+          par2World.d(entityitem);  
+      }
+
+      this.c(par1ItemStack, par2World, par3EntityPlayer);
+        return par1ItemStack;
+    }
+    
+    public xp b_(wm par1ItemStack)
+    {
+        return xp.c;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4)
+    {
+        par3List.add("Brewed Ginseng Tea");
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public String l(wm par1ItemStack){
+        return "Tea Cup";
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void a(ly par1IconRegister){
+        this.ct = par1IconRegister.a("medicCraft:tea_cup_brewed");
+    }
+}
