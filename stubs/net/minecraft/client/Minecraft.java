@@ -7,5 +7,18 @@ import unnamed.sq;
  */
 public class Minecraft
 {
+	private static Minecraft running;
+
 	public sq g;
+
+	public Minecraft()
+	{
+		running = this;
+	}
+
+	/** The running client. */
+	public static Minecraft x()
+	{
+		return running;
+	}
 }

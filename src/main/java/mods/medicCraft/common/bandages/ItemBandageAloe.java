@@ -20,7 +20,7 @@ import unnamed.wm;
 
 public class ItemBandageAloe extends wf
 {
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	
 	/**
 	 * Aloe bandage: when eaten it gives duration 5 at amplifier 1, on a base of zero food.

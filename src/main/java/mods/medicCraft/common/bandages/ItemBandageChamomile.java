@@ -20,7 +20,7 @@ import unnamed.wm;
 
 public class ItemBandageChamomile extends wf
 {
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	
 	/**
 	 * Chamomile bandage: when eaten it gives duration 6 at amplifier 1.

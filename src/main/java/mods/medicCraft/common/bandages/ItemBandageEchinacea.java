@@ -20,7 +20,7 @@ import unnamed.wm;
 
 public class ItemBandageEchinacea extends wf
 {
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	
 	/**
 	 * Echinacea bandage: when eaten it gives duration 7 at amplifier 1.

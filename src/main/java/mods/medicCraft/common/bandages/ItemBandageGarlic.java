@@ -20,7 +20,7 @@ import unnamed.wm;
 
 public class ItemBandageGarlic extends wf
 {
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	
 	/**
 	 * Garlic bandage: when eaten it gives duration 3 at amplifier 2, trading length for strength.

@@ -21,7 +21,7 @@ import unnamed.wm;
 
 public class ItemBandageGinseng extends wf
 {
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	
 	/**
 	 * Ginseng has no eat effect set in the constructor; its effects come from the override of c

@@ -17,7 +17,7 @@ import unnamed.wm;
 
 public class ItemBandageLinen extends wf {
 
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	/**
 	 * Plain linen bandage: duration 3, amplifier 0, matching one charge of the linen bundle.
 	 */

@@ -17,7 +17,7 @@ import unnamed.wm;
 
 public class ItemBandagePadded extends wf {
 
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	/**
 	 * Padded bandage: duration 6, amplifier 0, matching the padded bundle.
 	 */

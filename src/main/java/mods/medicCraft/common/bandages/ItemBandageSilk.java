@@ -17,7 +17,7 @@ import unnamed.wm;
 
 public class ItemBandageSilk extends wf
 {
-	private Minecraft client;
+	private Minecraft client = Minecraft.x();
 	
 	/**
 	 * Silk bandage: duration 8, amplifier 0, matching the silk bundle.
