@@ -1,6 +1,7 @@
 package mods.medicCraft.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -10,11 +11,14 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.IntStream;
 
@@ -86,5 +90,33 @@ class LoadingTest
 			assertEquals(middle ? Block.af.cz : MedicCraft.clothSpool.cp, ingredient.id);
 			assertEquals(0, ingredient.k());
 		}
+	}
+
+	@Test
+	void clientLoadGivesEveryBlockAndItemATexture() throws Exception
+	{
+		Loader.load(gameDir, Side.CLIENT);
+		assertEquals(List.of(), Loader.blockIcons.missing);
+		assertEquals(List.of(), Loader.itemIcons.missing);
+		for (Field field : MedicCraft.class.getFields())
+		{
+			Object value = field.get(null);
+			if (value instanceof Block)
+			{
+				assertNotNull(((Block)value).a(0, 0), field.getName());
+				assertNotNull(((Block)value).a(2, 0), field.getName());
+			}
+			if (value instanceof Item)
+			{
+				assertNotNull(((Item)value).a_(0), field.getName());
+			}
+		}
+		Set<String> variants = new HashSet<String>();
+		for (int damage = 0; damage < 3; ++damage)
+		{
+			variants.add(MedicCraft.clothSheet.a_(damage).name);
+			variants.add(MedicCraft.clothSpool.a_(damage).name);
+		}
+		assertEquals(5, variants.size());
 	}
 }
