@@ -119,4 +119,12 @@ class LoadingTest
 		}
 		assertEquals(5, variants.size());
 	}
+
+	@Test
+	void theCreativeTabShowsTheLinenBundleOnceLoaded() throws Exception
+	{
+		Loader.load(gameDir, Side.CLIENT);
+		assertEquals("MedicCraft", MedicCraft.tabMedic.c());
+		assertEquals(MedicCraft.bundleLinen.cz, MedicCraft.tabMedic.getIconItemStack().id);
+	}
 }
