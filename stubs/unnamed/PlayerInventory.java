@@ -13,7 +13,7 @@ public class PlayerInventory
 	 */
 	public boolean a(wm stack)
 	{
-		Item item = stack.id < Item.byId.length ? Item.byId[stack.id] : null;
+		Item item = Item.byId[stack.id];
 		int max = item != null ? item.maxStackSize : 64;
 		for (wm slot : this.a)
 		{

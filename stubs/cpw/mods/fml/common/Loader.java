@@ -27,7 +27,7 @@ import unnamed.ly;
  */
 public class Loader
 {
-	public static final String MOD_CLASS = "mods.medicCraft.common.MedicCraft";
+	private static final String MOD_CLASS = "mods.medicCraft.common.MedicCraft";
 
 	/** The icon registers of the last client-side load, for the blocks' and the items' textures. */
 	public static ly blockIcons;
