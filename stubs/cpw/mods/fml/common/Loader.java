@@ -64,6 +64,7 @@ public class Loader
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.getDeclaredConstructor().newInstance();
+		String proxyClass = null;
 		for (Field field : modClass.getDeclaredFields())
 		{
 			Mod.Instance instanceMark = field.getAnnotation(Mod.Instance.class);
@@ -74,7 +75,7 @@ public class Loader
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 			{
-				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
 				field.set(instance, Class.forName(proxyClass).getDeclaredConstructor().newInstance());
 			}
 		}
@@ -105,13 +106,7 @@ public class Loader
 		long items = Arrays.stream(Item.byId).filter(Objects::nonNull).count() - itemsBefore;
 
 		System.out.println("Loaded " + mod.name() + " " + mod.version() + " (" + mod.modid() + ") on the " + side + " side");
-		for (Field field : modClass.getDeclaredFields())
-		{
-			if (field.isAnnotationPresent(SidedProxy.class))
-			{
-				System.out.println("Proxy: " + field.get(instance).getClass().getName());
-			}
-		}
+		System.out.println("Proxy: " + proxyClass);
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
 		{
 			System.out.println("Block " + block.getValue().cz + " " + block.getKey() + ": " + LanguageRegistry.names.get(block.getValue()));
