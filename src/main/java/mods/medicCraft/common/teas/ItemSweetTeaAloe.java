@@ -51,7 +51,7 @@ public class ItemSweetTeaAloe extends wf {
         }
 
     	par3EntityPlayer.d(new ml(mk.m.H, 2400, 0));
-		par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 5);
+		par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 5, 20));
 
 		wm cup = new wm(MedicCraft.cupEmpty);
         // The empty cup goes into the inventory only when a slot is null. Otherwise it is dropped

@@ -57,9 +57,9 @@ public class ItemSweetTeaChamomile extends wf {
     		par3EntityPlayer.d(new ml(mk.d.H, 30, 1));
     	else
     		par3EntityPlayer.d(new ml(mk.d.H, 30, 2));
-		par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 7);
-		// Adds 0.5 to the cn() value read with e(), in addition to the +7 above.
-		par3EntityPlayer.cn().b(par3EntityPlayer.cn().e() + 0.5f);
+		par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 7, 20));
+		// Adds 0.5 to the cn() value read with e(), up to the food level, besides the +7 above.
+		par3EntityPlayer.cn().b(Math.min(par3EntityPlayer.cn().e() + 0.5f, par3EntityPlayer.cn().a()));
 
 		wm cup = new wm(MedicCraft.cupEmpty);
         // With no null slot, the empty cup is dropped as an item instead.

@@ -50,7 +50,7 @@ public class ItemSweetTeaEchinacea extends wf {
 
     	// Uses the same effect as the aloe teas, with a duration of 3600.
     	par3EntityPlayer.d(new ml(mk.m.H, 3600, 0));
-		par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 7);
+		par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 7, 20));
 
 		wm cup = new wm(MedicCraft.cupEmpty);
         // With no null slot, the empty cup is dropped beside the player instead.

@@ -50,7 +50,7 @@ public class ItemSweetTeaGarlic extends wf {
 
     	// Level 1 for 2400, the only tea here that uses mk.e.
     	par3EntityPlayer.d(new ml(mk.e.H, 2400, 1));
-		par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 7);
+		par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 7, 20));
 
 		wm cup = new wm(MedicCraft.cupEmpty);
         // With no null slot, the empty cup is dropped beside the player instead.

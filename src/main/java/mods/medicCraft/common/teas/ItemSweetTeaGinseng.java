@@ -50,7 +50,7 @@ public class ItemSweetTeaGinseng extends wf {
         }
 
     	par3EntityPlayer.d(new ml(mk.g.H, 2400, 1));
-		par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 9);
+		par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 9, 20));
 
 		wm cup = new wm(MedicCraft.cupEmpty);
         // With no null slot, the empty cup is dropped beside the player instead.

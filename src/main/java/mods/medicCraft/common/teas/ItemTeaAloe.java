@@ -49,7 +49,7 @@ public class ItemTeaAloe extends wf {
 
     	// A duration of 1200, half that of the sweet aloe tea (2400).
     	par3EntityPlayer.d(new ml(mk.m.H, 1200, 0));
-		par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 4);
+		par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 4, 20));
 
 		wm cup = new wm(MedicCraft.cupEmpty);
         // With no null slot, the empty cup is dropped beside the player instead.

@@ -50,9 +50,10 @@ public class ItemTeaChamomile extends wf
       int i = (int)(Math.random()*3)+1;
       if (i == 1 || i == 2){par3EntityPlayer.d(new ml(mk.d.H, 100, 1));}
       else {par3EntityPlayer.d(new ml(mk.d.H, 100, 2));}
-      // Adds 6 to the value read by cn().a() and 0.25 to the value read by cn().e().
-      par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 6);
-      par3EntityPlayer.cn().b(par3EntityPlayer.cn().e() + 0.25F);
+      // Adds 6 to the value read by cn().a(), up to 20, and 0.25 to the value read by cn().e(), up
+      // to the new cn().a().
+      par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 6, 20));
+      par3EntityPlayer.cn().b(Math.min(par3EntityPlayer.cn().e() + 0.25F, par3EntityPlayer.cn().a()));
       
       wm cupEmpty = new wm(MedicCraft.cupEmpty);
       

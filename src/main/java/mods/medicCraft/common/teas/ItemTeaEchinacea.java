@@ -48,7 +48,7 @@ public class ItemTeaEchinacea extends wf
       // Applies a fixed effect with duration 2400 and amplifier 0. Unlike chamomile, there is no
       // random roll here.
       par3EntityPlayer.d(new ml(mk.m.H, 2400, 0));
-      par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 6);
+      par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 6, 20));
       
       wm cupEmpty = new wm(MedicCraft.cupEmpty);
       

@@ -49,7 +49,7 @@ public class ItemTeaGarlic extends wf
       // Duration 1200 with amplifier 1 is always applied. The value added through cn() matches the
       // 6 passed to the constructor.
       par3EntityPlayer.d(new ml(mk.e.H, 1200, 1));
-      par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 6);
+      par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 6, 20));
       
       wm cupEmpty = new wm(MedicCraft.cupEmpty);
       

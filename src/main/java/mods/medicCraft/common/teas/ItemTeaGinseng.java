@@ -47,7 +47,7 @@ public class ItemTeaGinseng extends wf
       // This tea uses 8 rather than 6, both in the constructor and in the value added through
       // cn(). The two numbers should be kept in step.
       par3EntityPlayer.d(new ml(mk.g.H, 1200, 1));
-      par3EntityPlayer.cn().a(par3EntityPlayer.cn().a() + 8);
+      par3EntityPlayer.cn().a(Math.min(par3EntityPlayer.cn().a() + 8, 20));
       
       wm cupEmpty = new wm(MedicCraft.cupEmpty);
       

@@ -87,11 +87,12 @@ class TeaTest
 				MedicCraft.sweetTeaGarlic, mk.e.H, MedicCraft.sweetTeaGinseng, mk.g.H);
 		potions.forEach((tea, potion) -> {
 			sq player = new sq(world);
+			player.cn().a(0);
 			wm stack = new wm(tea, 2);
 			((wf)tea).b(stack, world, player);
 			assertEquals(1, stack.a);
 			assertTrue(player.activeEffects.containsKey(potion), tea.a());
-			assertEquals(20 + ((wf)tea).food, player.cn().a(), tea.a());
+			assertEquals(((wf)tea).food, player.cn().a(), tea.a());
 			assertEquals(MedicCraft.cupEmpty.cp, player.bK.a[0].id);
 		});
 
