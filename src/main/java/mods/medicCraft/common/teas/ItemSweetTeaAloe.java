@@ -72,7 +72,7 @@ public class ItemSweetTeaAloe extends wf {
             rh entityitem = new rh(par2World, par3EntityPlayer.u + d0, par3EntityPlayer.v + d1, par3EntityPlayer.w + d2, item1);
             // Sets the dropped cup's field b to 10.
             entityitem.b = 10;
-            par2World.d(entityitem);
+            if (!par2World.I) par2World.d(entityitem);
         }
         // Called after the cup is handled, using the already reduced stack.
         this.c(par1ItemStack, par2World, par3EntityPlayer);

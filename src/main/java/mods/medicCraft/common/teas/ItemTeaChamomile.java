@@ -71,7 +71,7 @@ public class ItemTeaChamomile extends wf
           wm itemstack1 = cupEmpty.m();
           rh entityitem = new rh(par2World, par3EntityPlayer.u + d0, par3EntityPlayer.v + d1, par3EntityPlayer.w + d2, itemstack1);
           entityitem.b = 10;
-          par2World.d(entityitem);  
+          if (!par2World.I) par2World.d(entityitem);
       }
 
         this.c(par1ItemStack, par2World, par3EntityPlayer);
