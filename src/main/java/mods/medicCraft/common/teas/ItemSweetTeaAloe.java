@@ -28,12 +28,12 @@ public class ItemSweetTeaAloe extends wf {
 	}
 
 	/**
-	 * Scans only slots 0 to 34 and returns true at the first null slot. A slot holding a partial
+	 * Scans slots 0 to 35 and returns true at the first null slot. A slot holding a partial
 	 * stack does not count as open.
 	 */
 	public static boolean hasInventoryOpenSlot(sq par0EntityPlayer)
 	{
-	        for (int i = 0; i<35; ++i)
+	        for (int i = 0; i<36; ++i)
 	        {
 	            wm stack = par0EntityPlayer.bK.a[i];
 	            if (stack == null)

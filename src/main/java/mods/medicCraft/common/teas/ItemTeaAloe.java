@@ -27,11 +27,11 @@ public class ItemTeaAloe extends wf {
 	}
 
 	/**
-	 * Returns true at the first null slot among 0 to 34. Partial stacks do not count.
+	 * Returns true at the first null slot among 0 to 35. Partial stacks do not count.
 	 */
 	public static boolean hasInventoryOpenSlot(sq par0EntityPlayer)
 	{
-	        for (int i = 0; i<35; ++i)
+	        for (int i = 0; i<36; ++i)
 	        {
 	            wm stack = par0EntityPlayer.bK.a[i];
 	            if (stack == null)

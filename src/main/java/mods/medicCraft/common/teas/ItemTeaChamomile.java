@@ -28,11 +28,11 @@ public class ItemTeaChamomile extends wf
     }
     
     /**
-     * Scans slots 0 through 34 of the array in bK and returns true at the first null entry. It
-     * returns false only when all 35 are filled.
+     * Scans slots 0 through 35 of the array in bK and returns true at the first null entry. It
+     * returns false only when all 36 are filled.
      */
     public static boolean hasInventoryOpenSlot(sq player){
-        for(int j = 0; j < 35; j++){
+        for(int j = 0; j < 36; j++){
             if(player.bK.a[j] == null) return true;
         }
         return false;

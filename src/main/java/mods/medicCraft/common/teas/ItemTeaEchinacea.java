@@ -28,11 +28,11 @@ public class ItemTeaEchinacea extends wf
     }
     
     /**
-     * Returns true at the first null entry among slots 0 through 34 of bK's array. It returns
-     * false when all 35 are filled.
+     * Returns true at the first null entry among slots 0 through 35 of bK's array. It returns
+     * false when all 36 are filled.
      */
     public static boolean hasInventoryOpenSlot(sq player){
-        for(int j = 0; j < 35; j++){
+        for(int j = 0; j < 36; j++){
             if(player.bK.a[j] == null) return true;
         }
         return false;

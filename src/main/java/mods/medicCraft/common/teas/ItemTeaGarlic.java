@@ -28,11 +28,11 @@ public class ItemTeaGarlic extends wf
     }
     
     /**
-     * Checks only indices 0 to 34 of bK's array and stops at the first null. It returns false when
+     * Checks indices 0 to 35 of bK's array and stops at the first null. It returns false when
      * every one is occupied.
      */
     public static boolean hasInventoryOpenSlot(sq player){
-        for(int j = 0; j < 35; j++){
+        for(int j = 0; j < 36; j++){
             if(player.bK.a[j] == null) return true;
         }
         return false;

@@ -28,11 +28,11 @@ public class ItemTeaGinseng extends wf
     }
     
     /**
-     * Returns true at the first null among indices 0 to 34 of bK's array. It returns false when
-     * all 35 hold something.
+     * Returns true at the first null among indices 0 to 35 of bK's array. It returns false when
+     * all 36 hold something.
      */
     public static boolean hasInventoryOpenSlot(sq player){
-        for(int j = 0; j < 35; j++){
+        for(int j = 0; j < 36; j++){
             if(player.bK.a[j] == null) return true;
         }
         return false;

@@ -97,12 +97,11 @@ class TeaTest
 		});
 
 		sq full = new sq(world);
-		for (int slot = 0; slot < 35; ++slot)
+		for (int slot = 0; slot < 36; ++slot)
 		{
 			full.bK.a[slot] = new wm(Block.z, 64);
 		}
 		((wf)MedicCraft.teaAloe).b(new wm(MedicCraft.teaAloe), world, full);
-		assertNull(full.bK.a[35]);
 		rh dropped = (rh)world.entities.get(0);
 		assertEquals(MedicCraft.cupEmpty.cp, dropped.stack.id);
 		assertEquals(10, dropped.b);
