@@ -31,7 +31,7 @@ public class ItemTeaAloe extends wf {
 	 */
 	public static boolean hasInventoryOpenSlot(sq par0EntityPlayer)
 	{
-	        for (int i = 0; i<36; ++i)
+	        for (int i = 0; i < par0EntityPlayer.bK.a.length; ++i)
 	        {
 	            wm stack = par0EntityPlayer.bK.a[i];
 	            if (stack == null)
@@ -59,13 +59,12 @@ public class ItemTeaAloe extends wf {
         }
         else
         {
-            float f = 0.7F;
+            float spread = 0.7F;
             // Offsets: 0.15 to 0.85 horizontally and 0.66 to 1.36 vertically.
-            double d0 = (double)(par2World.s.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            double d1 = (double)(par2World.s.nextFloat() * f) + (double)(1.0F - f) * 0.2D + 0.6D;
-            double d2 = (double)(par2World.s.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-            wm item1 = cup.m();
-            rh entityitem = new rh(par2World, par3EntityPlayer.u + d0, par3EntityPlayer.v + d1, par3EntityPlayer.w + d2, item1);
+            double offsetX = par2World.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+            double offsetY = par2World.s.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D;
+            double offsetZ = par2World.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+            rh entityitem = new rh(par2World, par3EntityPlayer.u + offsetX, par3EntityPlayer.v + offsetY, par3EntityPlayer.w + offsetZ, cup.m());
             entityitem.b = 10;
             if (!par2World.I) par2World.d(entityitem);
         }

@@ -32,7 +32,7 @@ public class ItemTeaChamomile extends wf
      * returns false only when all 36 are filled.
      */
     public static boolean hasInventoryOpenSlot(sq player){
-        for(int j = 0; j < 36; j++){
+        for(int j = 0; j < player.bK.a.length; j++){
             if(player.bK.a[j] == null) return true;
         }
         return false;
@@ -62,14 +62,13 @@ public class ItemTeaChamomile extends wf
       if(hasInventoryOpenSlot(par3EntityPlayer)){
           par3EntityPlayer.bK.a(cupEmpty);
       }else{
-          float f1 = 0.7F;
+          float spread = 0.7F;
           // Each horizontal offset is nextFloat()*0.7 + 0.15, so it falls in 0.15 to 0.85. The
           // vertical offset adds 0.06 + 0.6, giving 0.66 to 1.36.
-          double d0 = (double)(par2World.s.nextFloat() * f1) + (double)(1.0F - f1) * 0.5D;
-          double d1 = (double)(par2World.s.nextFloat() * f1) + (double)(1.0F - f1) * 0.2D + 0.6D;
-          double d2 = (double)(par2World.s.nextFloat() * f1) + (double)(1.0F - f1) * 0.5D;
-          wm itemstack1 = cupEmpty.m();
-          rh entityitem = new rh(par2World, par3EntityPlayer.u + d0, par3EntityPlayer.v + d1, par3EntityPlayer.w + d2, itemstack1);
+          double offsetX = par2World.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+          double offsetY = par2World.s.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D;
+          double offsetZ = par2World.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+          rh entityitem = new rh(par2World, par3EntityPlayer.u + offsetX, par3EntityPlayer.v + offsetY, par3EntityPlayer.w + offsetZ, cupEmpty.m());
           entityitem.b = 10;
           if (!par2World.I) par2World.d(entityitem);
       }
