@@ -41,8 +41,7 @@ public class BlockBundlePadded extends apa{
 	
 	public int getCharges(aab world, int x, int y, int z)
 	{
-		int charges = world.h(x,y,z);
-		return charges;
+		return world.h(x,y,z);
 	}
 	
 	public void useCharge(aab world, int x, int y, int z)
@@ -80,12 +79,10 @@ public class BlockBundlePadded extends apa{
 	@SideOnly(Side.CLIENT)
 	public void b(aab par1World, int x, int y, int z, Random par5Random)
 	{
-		float posX = (float)x + 0.5F;
-		float posY = (float)y + 1.0F;
-		float posZ = (float)z + 0.5F;
-		float variable2 = 0.0F;
-		float variable1 = 0.0F;
-		par1World.a("spell", (double)posX, (double)posY, (double)posZ, (double)variable1, 0.0D, (double)variable2);
+		float posX = x + 0.5F;
+		float posY = y + 1.0F;
+		float posZ = z + 0.5F;
+		par1World.a("spell", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 	}
 	
 	@SideOnly(Side.CLIENT)

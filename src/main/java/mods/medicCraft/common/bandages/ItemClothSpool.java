@@ -33,8 +33,8 @@ public class ItemClothSpool extends wk {
 	
 	
 	/**
-	 * Adding a variant means extending both arrays together, along with the 0..1 clamp bounds and
-	 * the loop count in the tab method.
+	 * Adding a variant means extending both arrays together, along with the 0..1 clamp bounds
+	 * in a_, d and l.
 	 */
 	public static final String spoolNames[] = {"Linen", "Silk"}; // The suffix names to be added to item names.
 	public static final String iconFileNames[] = {"spool_linen", "spool_silk"}; // The filenames for the icons
@@ -80,8 +80,8 @@ public class ItemClothSpool extends wk {
 	@SideOnly(Side.CLIENT)
 	public void a(int par1, ve par2CreativeTabs, List par3List)
 	{
-	    // This count must equal spoolNames.length; each stack added uses j as its damage value.
-	    for (int j = 0; j < 2; ++j) //The number of variants
+	    // Each stack added uses j as its damage value.
+	    for (int j = 0; j < spoolNames.length; ++j)
 	    {
 	         par3List.add(new wm(par1, 1, j));
 	    }
