@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the game's entity: its world, its position u v w, the previous one r s t, its y
- * offset N, and where it looks (degrees: yaw 0 faces +z, pitch 90 faces down).
+ * Stand-in for the game's entity: its world, its position u v w, its y offset N, and where it
+ * looks (degrees: yaw 0 faces +z, pitch 90 faces down).
  */
 public class Entity
 {
 	public final aab world;
 	public double u, v, w;
-	public double r, s, t;
 	public float N;
 	public float yaw, pitch;
 

@@ -48,14 +48,8 @@ public class ItemCupEmpty extends wk {
 	@Override
     public wm a(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
 	    {
-	        float f = 1.0F;
-	        double d0 = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)f;
-	        double d1 = par3EntityPlayer.s + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)f + 1.62D - (double)par3EntityPlayer.N;
-	        double d2 = par3EntityPlayer.t + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)f;
-	        // isFull is never changed from 0, so flag is always true here.
-	        boolean flag = isFull == 0;
-
-	        ara movingobjectposition = this.a(par2World, par3EntityPlayer, flag);
+	        // isFull is never changed from 0, so the trace always counts water.
+	        ara movingobjectposition = this.a(par2World, par3EntityPlayer, isFull == 0);
 
 	        // If the trace finds nothing, the stack comes back unchanged and nothing is filled.
 	        if (movingobjectposition == null)
@@ -66,26 +60,26 @@ public class ItemCupEmpty extends wk {
 	        {
 	            if (movingobjectposition.a == arb.a)
 	            {
-	                int i = movingobjectposition.b;
-	                int j = movingobjectposition.c;
-	                int k = movingobjectposition.d;
+	                int x = movingobjectposition.b;
+	                int y = movingobjectposition.c;
+	                int z = movingobjectposition.d;
 
 	                // If this check on the target position fails, nothing is filled.
-	                if (!par2World.a(par3EntityPlayer, i, j, k))
+	                if (!par2World.a(par3EntityPlayer, x, y, z))
 	                {
 	                    return par1ItemStack;
 	                }
 
 	                if (isFull == 0)
 	                {
-	                    if (!par3EntityPlayer.a(i, j, k, movingobjectposition.e, par1ItemStack))
+	                    if (!par3EntityPlayer.a(x, y, z, movingobjectposition.e, par1ItemStack))
 	                    {
 	                        return par1ItemStack;
 	                    }
 
 	                    // Filling happens only when the target block is aif.h and its metadata is
 	                    // 0.
-	                    if (par2World.g(i, j, k) == aif.h && par2World.h(i, j, k) == 0)
+	                    if (par2World.g(x, y, z) == aif.h && par2World.h(x, y, z) == 0)
 	                    {
 	                    	// When ce.d is set, the cup is left as it is: no empty cup is used up
 	                    	// and no full cup is given.
@@ -120,36 +114,36 @@ public class ItemCupEmpty extends wk {
 	                    // hit.
 	                    if (movingobjectposition.e == 0)
 	                    {
-	                        --j;
+	                        --y;
 	                    }
 
 	                    if (movingobjectposition.e == 1)
 	                    {
-	                        ++j;
+	                        ++y;
 	                    }
 
 	                    if (movingobjectposition.e == 2)
 	                    {
-	                        --k;
+	                        --z;
 	                    }
 
 	                    if (movingobjectposition.e == 3)
 	                    {
-	                        ++k;
+	                        ++z;
 	                    }
 
 	                    if (movingobjectposition.e == 4)
 	                    {
-	                        --i;
+	                        --x;
 	                    }
 
 	                    if (movingobjectposition.e == 5)
 	                    {
-	                        ++i;
+	                        ++x;
 	                    }
 
 
-	                    if (!par3EntityPlayer.a(i, j, k, movingobjectposition.e, par1ItemStack))
+	                    if (!par3EntityPlayer.a(x, y, z, movingobjectposition.e, par1ItemStack))
 	                    {
 	                        return par1ItemStack;
 	                    }
