@@ -33,7 +33,7 @@ public class WorldGenHerbs implements IWorldGenerator {
 		
 	}
 
-	private void generateEnd(aab world, Random random, int i, int j) {
+	private void generateEnd(aab world, Random random, int chunkX, int chunkZ) {
 		
 	}
 
@@ -98,7 +98,7 @@ public class WorldGenHerbs implements IWorldGenerator {
 		}	
 	}
 
-	private void generateNether(aab world, Random random, int i, int j) {
+	private void generateNether(aab world, Random random, int chunkX, int chunkZ) {
 		
 	}
 
