@@ -97,7 +97,7 @@ class TeaTest
 		});
 
 		sq full = new sq(world);
-		for (int slot = 0; slot < 36; ++slot)
+		for (int slot = 0; slot < full.bK.a.length; ++slot)
 		{
 			full.bK.a[slot] = new wm(Block.z, 64);
 		}
