@@ -45,10 +45,10 @@ public class ItemTeaChamomile extends wf
       if (!par3EntityPlayer.ce.d) {
             --par1ItemStack.a;
         }
-      // i is uniformly 1, 2 or 3. Values 1 and 2 give amplifier 1 and 3 gives amplifier 2, so the
-      // stronger effect comes up about one time in three.
-      int i = (int)(Math.random()*3)+1;
-      if (i == 1 || i == 2){par3EntityPlayer.d(new ml(mk.d.H, 100, 1));}
+      // rand is uniformly 1, 2 or 3. Values 1 and 2 give amplifier 1 and 3 gives amplifier 2, so
+      // the stronger effect comes up about one time in three.
+      int rand = (int)(Math.random()*3)+1;
+      if (rand == 1 || rand == 2){par3EntityPlayer.d(new ml(mk.d.H, 100, 1));}
       else {par3EntityPlayer.d(new ml(mk.d.H, 100, 2));}
       // Adds 6 to the value read by cn().a(), up to 20, and 0.25 to the value read by cn().e(), up
       // to the new cn().a().
